@@ -21,6 +21,7 @@ public class AntiBowSpam extends JavaPlugin {
 
     @Override
     public void onEnable() {
+        plugin = this;
         registerListeners();
         Bukkit.getLogger().info("]====================================[");
         Bukkit.getLogger().info(" AntiBowSpam by Rowan ");
