@@ -48,9 +48,8 @@ public class AntiBowSpam extends JavaPlugin {
 
             }
         }
-        // Bukkit treats false as failed usage and also sends the command's usage text, if one is
-        // defined.
-        return false;
+        // true tells Bukkit the command was handled, so it sends no usage text.
+        return true;
     }
 
     private void registerListeners() {
