@@ -23,7 +23,7 @@ public class PlayerListener implements Listener {
      * LOW runs before NORMAL handlers, and shots already cancelled are skipped.
      */
     @EventHandler(priority = EventPriority.LOW, ignoreCancelled = true)
-    public void onPlayerbowShoot(EntityShootBowEvent event) {
+    public void onPlayerBowShoot(EntityShootBowEvent event) {
 
         LivingEntity entity = event.getEntity();
         if (!(entity instanceof Player)) return;
